@@ -1326,6 +1326,7 @@ public class GameText {
             trainingStoneTab = new String[]{"Training Stone", "Inventory"};
             inventoryTab = new String[]{"Inventory", "Inventory"};
             shopTabs = new String[]{"Shop", "Book Store", "Fashion Store", "Clan Store"};
+            treasureTab = new String[]{"Treasure"};
             splitStoneTab = new String[]{"Split Stone", "Inventory"};
             tradeTab = new String[]{"Trade", "Inventory"};
             upgradeEssenceTab = new String[]{"Upgrade essence", "Inventory"};

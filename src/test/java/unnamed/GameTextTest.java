@@ -99,4 +99,20 @@ class GameTextTest {
         assertEquals("second", GameText.kienText);
         assertEquals("Minh Khoa", GameText.playerNames[1]);
     }
+
+    @Test
+    void everyBranchSetsEveryStaticField() throws IllegalAccessException {
+        for (int language = 0; language <= 1; language++) {
+            for (Field field : staticFields().keySet()) {
+                if (!field.getName().equals("language")) {
+                    field.set(null, null);
+                }
+            }
+            GameText.language = language;
+            GameText.loadStrings();
+            for (Map.Entry<Field, Object> entry : staticFields().entrySet()) {
+                assertNotNull(entry.getValue(), entry.getKey().getName() + " in language " + language);
+            }
+        }
+    }
 }
