@@ -1392,7 +1392,7 @@ public class GameText {
             youAddedText = "You have added";
             toListText = "to the list";
             youAndText = "You and";
-            shopMenuTabs = new String[]{"store", "Myself", "Map", "General", "Exit", "Jewellery", "Feature", "Pharmaceutical Key", "Pharmacy", "Grocery Key", "Grocery", "Strengthen", "Training", "Training key", "Inventory", "Split Equipment", "Area", "Trade", "Message"};
+            shopMenuTabs = new String[]{"store", "Myself", "Map", "General", "Exit", "Jewellery", "Feature", "Pharmaceutical Key", "Pharmacy", "Grocery Key", "Grocery", "Strengthen", "Training", "Training key", "Inventory", "Split Equipment", "Area", "Trade", "Message", "Select Character"};
             passiveSupportTabs = new String[]{"Passive Support", "Active use", "Active use", "Active use", "Active use"};
             // Twenty entries with index 4 empty, position-aligned with the Vietnamese list.
             statLabels = new String[]{"Character: ", "Agressive: ", "Level: ", "Class: ", "", "HP:", "MP: ", "Speed: ", "Attack: ", "Anti Fire: ", "Anti Ice: ", "Anti Wind: ", "Reduce Pain: ", "Accurate point:", "Dodge ability: ", "Critical: ", "Close combat strike back: ", "Anti chakra: ", "Anti chakra back: ", "Action points: "};
@@ -1549,7 +1549,7 @@ public class GameText {
             clanRanks = new String[]{"Clan Master", "Chief Elder", "Elder", "Elite", "Member"};
             // Four abbreviations covering the first four of the five entries in clanRanks.
             clanRankAbbrevs = new String[]{"(CM)", "(CE)", "(ED)", "(EL)"};
-            clanActions = new String[]{"Online only", "Left", "Notice ", " Contribute ", " Withdraw funds ", " Upgrade ", " Invite to territory ", "Unlock"};
+            clanActions = new String[]{"Online only", "Left", "Notice ", " Contribute ", " Withdraw funds ", " Upgrade ", " Invite to territory ", " Invite to clan war ", "Unlock"};
             sortDedicationText = "Sort by dedicating week";
             clanMemberActions = new String[]{"Expulsion", "Transfer", "Make friend"};
             promotedText = " You are promoted to team leader.";

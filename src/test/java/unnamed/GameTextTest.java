@@ -115,4 +115,17 @@ class GameTextTest {
             }
         }
     }
+
+    @Test
+    void englishMenusHaveAnEntryForEveryVietnameseEntry() {
+        GameText.language = 0;
+        GameText.loadStrings();
+        String[] clanActions = GameText.clanActions;
+        String[] shopMenuTabs = GameText.shopMenuTabs;
+        GameText.language = 1;
+        GameText.loadStrings();
+        assertEquals(clanActions.length, GameText.clanActions.length);
+        assertEquals("Unlock", GameText.clanActions[8]);
+        assertEquals(shopMenuTabs.length, GameText.shopMenuTabs.length);
+    }
 }
