@@ -613,7 +613,6 @@ public class GameText {
             // Index 0 and index 1 are in the same order as the language values that loadStrings
             // handles: 0 first, then 1.
             languageNames = new String[]{"Tiếng việt", "Ín lịch"};
-            String[] languageCodes = new String[]{"\u1797\u17b6\u179f\u17b6\u1781\u17d2\u1798\u17c2\u179a", "\u1797\u17b6\u179f\u17b6\u17a2\u1784\u17cb\u1782\u17d2\u179b\u17c1\u179f"};
             exitLanguagePrompt = "Bạn có muốn thoát game để chọn lại ngôn ngữ không ?";
             closeLabel = "Turn";
             hideLabel = "Ẩn";
@@ -1168,7 +1167,6 @@ public class GameText {
             // Same order as in the Vietnamese branch: the language 0 entry first, then the
             // language 1 entry.
             languageNames = new String[]{"Ti\u1ebfng vi\u1ec7t", "English"};
-            String[] languageCodes = new String[]{"\u1797\u17b6\u179f\u17b6\u1781\u17d2\u1798\u17c2\u179a", "\u1797\u17b6\u179f\u17b6\u17a2\u1784\u17cb\u1782\u17d2\u179b\u17c1\u179f"};
             exitLanguagePrompt = "Exit game to change the language ?";
             closeLabel = "Close";
             hideLabel = "Hide";
